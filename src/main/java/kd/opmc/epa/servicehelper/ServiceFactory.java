@@ -52,8 +52,7 @@ public class ServiceFactory {
             // The message template is loaded through ResManager under key ServiceFactory_0 and
             // then filled with the unknown key.
             throw new RuntimeException(String.format(
-                ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "opmc-epa-servicehelper",
-                    new Object[0]),
+                ResManager.loadKDString("未找到“%s”对应的服务实现。", "ServiceFactory_0", "opmc-epa-servicehelper"),
                 serviceName));
         }
         return TypesContainer.getOrRegisterSingletonInstance(className);
